@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.15.2 / Forge 31, written from the mod's calls, not their code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
