@@ -116,8 +116,9 @@ public class Main {
 		renderer.model.func_225597_a_(entity, limbSwing, limbSwingAmount, 0, netHeadYaw, headPitch);
 		renderer.model.func_225598_a_(new MatrixStack(), (x, y, z) -> {
 			frame.vertices++;
-			frame.min.min(new Vector3f(x, y, z));
-			frame.max.max(new Vector3f(x, y, z));
+			Vector3f vertex = new Vector3f(x, y, z);
+			frame.min.min(vertex);
+			frame.max.max(vertex);
 		}, 0, 0, 1, 1, 1, 1);
 		return frame;
 	}
