@@ -34,7 +34,7 @@ class VinimodModTest {
 
 	@Test
 	void strikeFrameDrawsAllItsBoxesWithItsTexture() throws Exception {
-		assertFrame(STRIKEEntity.entity, STRIKERenderer.Modelcustom_model.class, 32, "texture.png", 36);
+		assertFrame(STRIKEEntity.entity, STRIKERenderer.ModelSTRIKE.class, 32, "texture.png", 36);
 	}
 
 	@Test

@@ -31,10 +31,10 @@ public class STRIKERenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// Every STRIKEEntity shares one renderer with one Modelcustom_model instance, so pose
+			// Every STRIKEEntity shares one renderer with one ModelSTRIKE instance, so pose
 			// values set on that model are overwritten for each entity drawn.
 			RenderingRegistry.registerEntityRenderingHandler(STRIKEEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelSTRIKE(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every entity of this type gets the same texture, whatever its state.
@@ -49,7 +49,7 @@ public class STRIKERenderer {
 	 * Only the six top-level parts are drawn directly. Each cube_r part is hung under one of them
 	 * with func_78792_a and carries a fixed angle set once in the constructor.
 	 */
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelSTRIKE extends EntityModel<Entity> {
 		private final ModelRenderer LeftLeg;
 		private final ModelRenderer RightLeg;
 		private final ModelRenderer Body;
@@ -79,7 +79,7 @@ public class STRIKERenderer {
 		 * Box coordinates are relative to their part's pivot. Body's pivot sits at y 24, so its
 		 * boxes use negative y to reach upward.
 		 */
-		public Modelcustom_model() {
+		public ModelSTRIKE() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 
