@@ -49,7 +49,7 @@ class VinimodModTest {
 
 	@Test
 	void youtubeSwingsLegsAndArmsOppositeAndTurnsItsHead() throws Exception {
-		assertWalks(YoutubeEntity.entity, "Leftleg", "RightLeg", "RightArm2", "RightArm");
+		assertWalks(YoutubeEntity.entity, "Leftleg", "RightLeg", "LeftArm", "RightArm");
 	}
 
 	/** A frame of the mob, drawn as the game does; Main.draw fails where the texture isn't shipped. */

@@ -47,7 +47,7 @@ public class YoutubeRenderer {
 
 
     /**
-     * Only the six root parts (RightLeg, Leftleg, Corpo, RightArm, RightArm2, Head) are drawn
+     * Only the six root parts (RightLeg, Leftleg, Corpo, RightArm, LeftArm, Head) are drawn
      * directly. Each cube_r part is handed to its parent's func_78792_a and is reached only
      * through that parent, so a new cube_r part left unattached will never appear.
      */
@@ -80,7 +80,7 @@ public class YoutubeRenderer {
         private final ModelRenderer cube_r22;
         private final ModelRenderer cube_r23;
         private final ModelRenderer cube_r24;
-        private final ModelRenderer RightArm2;
+        private final ModelRenderer LeftArm;
         private final ModelRenderer cube_r25;
         private final ModelRenderer cube_r26;
         private final ModelRenderer cube_r27;
@@ -317,36 +317,36 @@ public class YoutubeRenderer {
             setRotationAngle(cube_r24, 0.6109F, 0.0F, 0.0F);
             cube_r24.func_78784_a(0, 0).func_228303_a_(-2.0F, -1.0F, 0.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
 
-            // RightArm2's pivot and its children's offsets carry fractional values, so the arm's
+            // LeftArm's pivot and its children's offsets carry fractional values, so the arm's
             // geometry depends on them together. Changing the pivot alone shifts every child.
-            RightArm2 = new ModelRenderer(this);
-            RightArm2.func_78793_a(4.8542F, -0.9375F, -3.8958F);
+            LeftArm = new ModelRenderer(this);
+            LeftArm.func_78793_a(4.8542F, -0.9375F, -3.8958F);
             // These zero angles are only starting values: func_225597_a_ rewrites field_78795_f
             // every frame, while the other two fields stay 0.
-            setRotationAngle(RightArm2, 0.0F, 0.0F, 0.0F);
+            setRotationAngle(LeftArm, 0.0F, 0.0F, 0.0F);
 
 
             cube_r25 = new ModelRenderer(this);
             cube_r25.func_78793_a(4.1458F, 1.9375F, -1.1042F);
-            RightArm2.func_78792_a(cube_r25);
+            LeftArm.func_78792_a(cube_r25);
             setRotationAngle(cube_r25, 1.8326F, 0.0F, 0.0F);
             cube_r25.func_78784_a(0, 0).func_228303_a_(-2.0F, -1.2929F, -5.2247F, 2.0F, 3.0F, 5.0F, 0.0F, false);
 
             cube_r26 = new ModelRenderer(this);
             cube_r26.func_78793_a(9.1458F, 1.9375F, -2.1042F);
-            RightArm2.func_78792_a(cube_r26);
+            LeftArm.func_78792_a(cube_r26);
             setRotationAngle(cube_r26, 1.2713F, 0.2971F, 0.0843F);
             cube_r26.func_78784_a(0, 0).func_228303_a_(-7.8112F, -1.0154F, -6.666F, 1.0F, 1.0F, 8.0F, 0.0F, false);
 
             cube_r27 = new ModelRenderer(this);
             cube_r27.func_78793_a(8.1458F, 0.9375F, -0.1042F);
-            RightArm2.func_78792_a(cube_r27);
+            LeftArm.func_78792_a(cube_r27);
             setRotationAngle(cube_r27, 1.8762F, 0.0F, 0.0F);
             cube_r27.func_78784_a(0, 0).func_228303_a_(-7.0F, -2.0F, -1.0F, 3.0F, 3.0F, 3.0F, 0.0F, false);
 
             cube_r28 = new ModelRenderer(this);
             cube_r28.func_78793_a(9.1458F, 0.9375F, -0.1042F);
-            RightArm2.func_78792_a(cube_r28);
+            LeftArm.func_78792_a(cube_r28);
             setRotationAngle(cube_r28, 0.6109F, 0.0F, 0.0F);
             cube_r28.func_78784_a(0, 0).func_228303_a_(-10.0F, -1.0F, 0.0F, 3.0F, 1.0F, 1.0F, 0.0F, false);
 
@@ -374,7 +374,7 @@ public class YoutubeRenderer {
             Leftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
             Corpo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
             RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-            RightArm2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
             Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
         }
 
@@ -399,10 +399,10 @@ public class YoutubeRenderer {
             // 0.
             this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // The two arms use the same 0.6662 factor, but RightArm's input is offset by PI from
-            // RightArm2's. The legs use factor 1.0 instead, so arms and legs move at different
+            // LeftArm's. The legs use factor 1.0 instead, so arms and legs move at different
             // rates.
             this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) *  limbSwingAmount;
-            this.RightArm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) *  limbSwingAmount;
+            this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) *  limbSwingAmount;
             // 57.295776 is 180 divided by pi, which converts degrees to radians. For example, a
             // netHeadYaw of 90 gives about 1.5708.
             this.Head.field_78796_g = netHeadYaw / 57.295776F;
