@@ -279,18 +279,18 @@ public class STRIKERenderer {
 				float headPitch) {
 			// The legs use the same cosine with opposite signs, so one swings forward while the
 			// other swings back. The peak angle equals limbSwingAmount in radians.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Adding PI negates the cosine, which keeps this arm opposite LeftArm. The 0.6662
 			// factor makes the arms swing slower than the legs, which use 1.0, so arms and legs
 			// drift out of step.
-			this.Rightarm.field_78795_f = MathHelper.func_76134_b(1.0F * (limbSwing * 0.6662F + (float) Math.PI))
+			this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 			// degrees to radians
 			this.Head.field_78796_g = netHeadYaw / 57.295776F;
 			// The same divisor is used for pitch: 45 / 57.295776 is about 0.785 radians.
 			this.Head.field_78795_f = headPitch / 57.295776F;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F)) * 1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -397,7 +397,7 @@ public class YoutubeRenderer {
             // Leftleg is given the negative and RightLeg the positive of the same expression, so
             // the legs always get equal and opposite angles. When limbSwingAmount is 0, both are
             // 0.
-            this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.Leftleg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
             // The two arms use the same 0.6662 factor, but RightArm's input is offset by PI from
             // LeftArm's. The legs use factor 1.0 instead, so arms and legs move at different
             // rates.
@@ -407,7 +407,7 @@ public class YoutubeRenderer {
             // netHeadYaw of 90 gives about 1.5708.
             this.Head.field_78796_g = netHeadYaw / 57.295776F;
             this.Head.field_78795_f = headPitch / 57.295776F;
-            this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F *  limbSwingAmount;
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
         }
     }
 }
