@@ -18,7 +18,6 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	private float pivotX, pivotY, pivotZ;
-	private int textureOffsetX, textureOffsetY;
 	/** Each box as its min and max corner, in block units (pixels / 16). */
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
@@ -32,9 +31,8 @@ public class ModelRenderer {
 		pivotZ = z;
 	}
 
+	/** Sets where the next boxes' texture starts; the stand-in draws no texture, so it keeps none. */
 	public ModelRenderer func_78784_a(int u, int v) {
-		textureOffsetX = u;
-		textureOffsetY = v;
 		return this;
 	}
 
